@@ -1,0 +1,6 @@
+package com.zasko.modulemain.mvpdisplay.activity;
+
+import android.app.Activity;
+
+public class DoorbellDisplayActivity extends Activity {
+}
