@@ -2,6 +2,7 @@ package com.chenenyu.router.apt;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -65,7 +66,7 @@ public class RouteTablesTest {
         assertEquals(com.chunhui.moduleperson.activity.information.InputNewPasswordActivity.class,
                 open("com.chunhui.moduleperson.activity.information.inputNewPasswordActivity"));
         assertFalse(Router.open(screen, "com.chunhui.moduleperson.activity.information.InputNewPasswordActivity"));
-        assertEquals(null, shadowOf(screen).getNextStartedActivity());
+        assertNull(shadowOf(screen).getNextStartedActivity());
     }
 
     @Test
